@@ -71,9 +71,10 @@ public class MainActivityTest {
 		assertEquals(111, Color.green(pixel), 1);
 		assertEquals(96, Color.blue(pixel), 1);
 
-		assertNotEquals(first, global.getmImagename());
+		String second = global.getmImagename();
+		assertNotEquals(first, second);
 		editor.findViewById(R.id.save).performClick();
-		assertTrue(new File(global.getFilePath(), global.getmImagename()).getName(), saved.exists());
+		assertTrue(new File(global.getFilePath(), second).exists());
 		assertEquals(2, new File(global.getFilePath()).list().length);
 	}
 
