@@ -75,7 +75,7 @@ public void setmImagename(String name)
  */
 public String getFilePath() {
 
-	return dir.getAbsolutePath().toString();
+	return dir.getAbsolutePath();
 }
 
 public String getmImagename()
