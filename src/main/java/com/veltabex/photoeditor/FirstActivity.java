@@ -60,8 +60,7 @@ public class FirstActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent i1 = new Intent(getApplicationContext(), MainActivity.class);
-				startActivity(i1);
+				startActivity(new Intent(getApplicationContext(), MainActivity.class));
 			}
 		});
 
@@ -107,7 +106,7 @@ public class FirstActivity extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				Intent share = new Intent(android.content.Intent.ACTION_SEND);
+				Intent share = new Intent(Intent.ACTION_SEND);
 				share.setType("text/plain");
 				share.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 				share.putExtra(Intent.EXTRA_SUBJECT,
